@@ -18,9 +18,9 @@ public class Game {
 
 	public static String play(Player player, String action) {
 		Item recorder = SimpleRecorderModItems.RECORDER.get();
-		if (action.equals("swing")) {
+		if (action.equals("swing"))
 			recorder.onEntitySwing(new ItemStack(), player);
-		} else {
+		else {
 			player.m_146926_(Float.parseFloat(action));
 			recorder.m_7203_(new Level(), player, InteractionHand.MAIN_HAND);
 		}
