@@ -28,7 +28,7 @@ public class SimpleRecorderModTest {
 		Player player = new Player();
 		assertEquals("9", Game.play(player, "-75"));
 		assertEquals("8", Game.play(player, "-70"));
-		assertEquals("8", Game.play(player, "90"));
+		assertEquals("1", Game.play(player, "90"));
 	}
 
 	@Test

@@ -4,9 +4,8 @@ import net.minecraft.world.entity.Entity;
 
 public class RecorderPlayProcedure {
 	/**
-	 * Nine half-open bands, each 20 degrees wide, cover -90 up to but not including 90. A value of
-	 * exactly 90 matches none, leaving "recnote" as it was. For example, -75 gives "9" and 0 gives
-	 * "5".
+	 * Nine bands, each 20 degrees wide, cover -90 to 90; each holds its lower bound, and the last
+	 * also holds 90. For example, -75 gives "9", 0 gives "5" and 90 gives "1".
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -38,7 +37,7 @@ public class RecorderPlayProcedure {
 		} else if (entity.m_146909_() >= 50 && entity.m_146909_() < 70) {
 			entity.getPersistentData().m_128359_("recnote", "0");
 			entity.getPersistentData().m_128359_("recnote", "2");
-		} else if (entity.m_146909_() >= 70 && entity.m_146909_() < 90) {
+		} else if (entity.m_146909_() >= 70 && entity.m_146909_() <= 90) {
 			entity.getPersistentData().m_128359_("recnote", "0");
 			entity.getPersistentData().m_128359_("recnote", "1");
 		}
